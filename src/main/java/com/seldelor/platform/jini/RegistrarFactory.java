@@ -1,6 +1,6 @@
 package com.seldelor.platform.jini;
 
-import com.seldelor.monitor.Props;
+import com.seldelor.platform.util.Props;
 import com.seldelor.platform.jini.messages.PlatformJiniLocalizedMessages;
 import com.seldelor.platform.logger.LogFactory;
 import com.seldelor.platform.logger.Logger;
@@ -56,7 +56,7 @@ public class RegistrarFactory
 
     public static RegistrarFactory newInstance()
     {
-        // The port comes from the monitor's Props.
+        // The port comes from Props.
         return newInstance("localhost", Props.getJiniUnicastDiscoveryPort());
     }
 
