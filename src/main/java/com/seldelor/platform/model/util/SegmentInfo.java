@@ -75,12 +75,8 @@ public class SegmentInfo {
 	public String getBIDI5CharFormat() {
 		final StringBuffer buf = new StringBuffer(5);
 		buf.append(type_ == IMPLICIT ? 'I' : type_ == VISUAL ? 'V' : '?');
-		// Arabic text alone reads right to left, English text alone left to right.
-		if (hasUnknownCodePage_ || (hasArabic_ == hasEnglish_)) {
-			buf.append('?');
-		} else {
-			buf.append(hasArabic_ ? 'R' : 'L');
-		}
+		// Text with Arabic reads right to left, English text left to right.
+		buf.append(hasUnknownCodePage_ ? '?' : hasArabic_ ? 'R' : hasEnglish_ ? 'L' : '?');
 		buf.append(swapped_ == VISUAL ? 'Y' : swapped_ == IMPLICIT ? 'N' : '?');
 		buf.append(shaped_ ? 'S' : 'N');
 		buf.append(hasArabicNum_ ? 'H' : hasEnglishNum_ ? 'N' : '?');
