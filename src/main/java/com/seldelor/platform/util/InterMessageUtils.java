@@ -144,6 +144,11 @@ public class InterMessageUtils {
 			}
 			buf.append(parm);
 		}
+
+		// If the last parameter is an empty string, append a space.
+		if ("".equals(parms[parms.length-1])) {
+			buf.append(" ");
+		}
 		return buf.toString();
 	}
 

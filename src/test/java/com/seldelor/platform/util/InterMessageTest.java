@@ -24,10 +24,12 @@ public class InterMessageTest {
 	}
 
 	@Test
-	public void parametersOnlyMessage() {
+	public void parametersOnlyAndTrailingEmptyParameter() {
 		final String text = InterMessageUtils.getFormattedString(new Object[] {"a", "b", "c"});
 		assertEquals("abc", InterMessageUtils.getMessage(text));
 		assertEquals("x", InterMessageUtils.getMessage(InterMessageUtils.getFormattedString(new Object[] {"x", ""})).trim());
+		assertEquals("xInvalid login attempts:", InterMessageUtils.getMessage(InterMessageUtils.getFormattedUIString(
+				SecuritymgrLocalizedMessages.class, "User.number_of_invalid_login", new Object[] {"x", ""}), Locale.ENGLISH).trim());
 	}
 
 	@Test
