@@ -50,6 +50,7 @@ public class JiniServiceFactoryTest {
 	public void findsTheRegisteredServer() {
 		final ActivatableServiceInterface service = JiniServiceFactory.getInstance().getJiniService(ApiServerInterface.class);
 		assertEquals(server, service);
+		assertEquals(server, JiniServiceFactory.getInstance().getJiniServiceWithoutTimeout(ApiServerInterface.class));
 		assertEquals(registrar, RegistrarFactory.newInstance("localhost", jiniPort).getRegistrar());
 	}
 
