@@ -44,6 +44,9 @@ public class LocaleUtils {
 		if (locale == null) {
 			return new String[] {name};
 		}
+		if (locale.getCountry().length() == 0) {
+			return new String[] {base + "_" + locale.getLanguage() + ext, name};
+		}
 		return new String[] {
 			base + "_" + locale.getLanguage() + "_" + locale.getCountry() + ext,
 			base + "_" + locale.getLanguage() + ext,

@@ -24,7 +24,7 @@ public class LocalizedMessagesDelegate {
 
 	public String getString(final String key, final Locale locale) {
 		try {
-			return ResourceBundle.getBundle(bundleName_, locale == null ? currentLocale() : locale).getString(key);
+			return getBundle(locale).getString(key);
 		} catch (MissingResourceException e) {
 			return key;
 		}
@@ -36,11 +36,15 @@ public class LocalizedMessagesDelegate {
 
 	public String getFormattedString(final String key, final Object[] parms, final Locale locale) {
 		final Locale l = locale == null ? currentLocale() : locale;
-		final String pattern = getString(key, l);
-		if (pattern == key) {
+		try {
+			return new MessageFormat(getBundle(l).getString(key), l).format(parms);
+		} catch (MissingResourceException e) {
 			return key;
 		}
-		return new MessageFormat(pattern, l).format(parms);
+	}
+
+	private ResourceBundle getBundle(final Locale locale) {
+		return ResourceBundle.getBundle(bundleName_, locale == null ? currentLocale() : locale);
 	}
 
 	private static Locale currentLocale() {

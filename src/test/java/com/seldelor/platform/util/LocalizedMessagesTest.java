@@ -25,6 +25,10 @@ public class LocalizedMessagesTest {
 		assertEquals("> Invalid login attempts: 3", SecuritymgrLocalizedMessages.getFormattedUIString(
 				"User.number_of_invalid_login", new Object[] {"> ", "3"}, Locale.ENGLISH));
 
+		LocaleCoordinator.beginLocaleLite(Locale.FRENCH);
+		assertEquals("Cr\u00e9\u00e9", ReportsLocalizedMessages.getUIString("changehistory.created"));
+		LocaleCoordinator.endLocaleLite();
+
 		LocaleCoordinator.beginLocale(Locale.FRENCH);
 		assertEquals("Cr\u00e9\u00e9", ReportsLocalizedMessages.getUIString("changehistory.created"));
 		assertEquals("-Nombre d'essais invalides : 2", SecuritymgrLocalizedMessages.getFormattedUIString(
