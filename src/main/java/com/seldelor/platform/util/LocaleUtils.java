@@ -15,7 +15,7 @@ public class LocaleUtils {
 
 	public static File getLocalizedFile(final String path, final Locale locale) {
 		final String[] names = getLocalizedNames(path, locale);
-		for (int i = 0; i < names.length - 1; i++) {
+		for (int i = 0; i < names.length; i++) {
 			final File file = new File(names[i]);
 			if (file.exists()) {
 				return file;

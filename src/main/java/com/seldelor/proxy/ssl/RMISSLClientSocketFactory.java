@@ -10,6 +10,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
 /**
@@ -20,28 +21,40 @@ public class RMISSLClientSocketFactory implements RMIClientSocketFactory, Serial
 
     private final String trustStore_;
 
+    private transient SSLSocketFactory socketFactory_;
+
     public RMISSLClientSocketFactory(String trustStore) {
         trustStore_ = trustStore;
     }
 
     public Socket createSocket(String host, int port) throws IOException {
-        try {
-            KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
-            String password = System.getProperty("javax.net.ssl.trustStorePassword");
-            InputStream in = new FileInputStream(trustStore_);
+        return getSocketFactory().createSocket(host, port);
+    }
+
+    /**
+     * The SSL socket factory over the trust store, made at the first socket and kept.
+     */
+    private synchronized SSLSocketFactory getSocketFactory() throws IOException {
+        if (socketFactory_ == null) {
             try {
-                store.load(in, password == null ? null : password.toCharArray());
-            } finally {
-                in.close();
+                KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
+                String password = System.getProperty("javax.net.ssl.trustStorePassword");
+                InputStream in = new FileInputStream(trustStore_);
+                try {
+                    store.load(in, password == null ? null : password.toCharArray());
+                } finally {
+                    in.close();
+                }
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init(store);
+                SSLContext context = SSLContext.getInstance("TLS");
+                context.init(null, tmf.getTrustManagers(), null);
+                socketFactory_ = context.getSocketFactory();
+            } catch (GeneralSecurityException e) {
+                throw new IOException(e.toString(), e);
             }
-            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            tmf.init(store);
-            SSLContext context = SSLContext.getInstance("TLS");
-            context.init(null, tmf.getTrustManagers(), null);
-            return context.getSocketFactory().createSocket(host, port);
-        } catch (GeneralSecurityException e) {
-            throw new IOException(e.toString(), e);
         }
+        return socketFactory_;
     }
 
     public boolean equals(Object obj) {
