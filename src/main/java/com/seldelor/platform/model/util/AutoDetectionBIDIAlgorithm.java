@@ -731,8 +731,7 @@ for( int i = 0 ; i < tempStr.length() ; i++ )
       flagFound = false ;
    tempChar = tempStr.charAt(i) ;
 
- // The tables are tried in the order initial, medial, terminal, isolated, so a value listed in two
- // tables takes the first match.
+ // The tables are tried in the order initial, medial, terminal, isolated.
  for( int j=0;j<initArray.length;j++ )
    {
    if( tempChar==(int)initArray[j] )
@@ -881,10 +880,8 @@ private void setShapingAndNum( SegmentInfo segment)
 
         else if( inTxt.codePointAt(i) > 0x0600 && inTxt.codePointAt(i) < 0x06FF )
         {
-          // The exclusion is exclusive of its ends, so 0x06F0 and 0x06F9 still count as unshaped
-          // Arabic.
-          if(flagArabicNum == false && !(inTxt.codePointAt(i) > 0x06F0 &&
-                  inTxt.codePointAt(i) < 0x06F9) )
+          if(flagArabicNum == false && !(inTxt.codePointAt(i) >= 0x06F0 &&
+                  inTxt.codePointAt(i) <= 0x06F9) )
           {
               notShapeCounter++ ;
 
@@ -898,8 +895,7 @@ private void setShapingAndNum( SegmentInfo segment)
           arabicNumFlag = true ;
       }
 
-      // The range 0x30..0x4B covers '0'-'9' and also ':' through 'K'.
-      if(englishNumFlag == false && inTxt.codePointAt(i) >= 0x0030 && inTxt.codePointAt(i) <= 0x004B )
+      if(englishNumFlag == false && inTxt.codePointAt(i) >= 0x0030 && inTxt.codePointAt(i) <= 0x0039 )
       {
           segment.setHasEnglishNum(true) ;
           englishNumFlag = true ;

@@ -6,86 +6,99 @@ package com.seldelor.platform.model.util;
  * swapping (Y, N), shaping (S shaped, N nominal) and numerals (H Hindi, N nominal), with '?' where
  * the value is unknown.
  */
-public class SegmentInfo {
+public class SegmentInfo
+{
+    private static final int IMPLICIT = 1;
+    private static final int VISUAL = 0;
+    private static final int UNKNOWN = -1;
 
-	private static final int IMPLICIT = 1;
-	private static final int VISUAL = 0;
-	private static final int UNKNOWN = -1;
+    private String string;
+    private int type = UNKNOWN;
+    private int swapped = UNKNOWN;
+    private boolean shaped;
+    private boolean hasArabicNum;
+    private boolean hasEnglishNum;
+    private boolean hasArabic;
+    private boolean hasEnglish;
+    private boolean hasUnknownCodePage;
+    private int[] charType;
 
-	private String string_;
-	private int type_ = UNKNOWN;
-	private int swapped_ = UNKNOWN;
-	private boolean shaped_;
-	private boolean hasArabicNum_;
-	private boolean hasEnglishNum_;
-	private boolean hasArabic_;
-	private boolean hasEnglish_;
-	private boolean hasUnknownCodePage_;
-	private int[] charType_;
+    public String getString()
+    {
+        return string;
+    }
 
-	public String getString() {
-		return string_;
-	}
+    public void setString(String string)
+    {
+        this.string = string;
+    }
 
-	public void setString(final String string) {
-		string_ = string;
-	}
+    public int getType()
+    {
+        return type;
+    }
 
-	public int getType() {
-		return type_;
-	}
+    public void setType(int type)
+    {
+        this.type = type;
+    }
 
-	public void setType(final int type) {
-		type_ = type;
-	}
+    /**
+     * The swapping result: VISUAL (0) where swapping is on, IMPLICIT (1) where it is off, UNKNOWN (-1).
+     */
+    public void setSwapped(int swapped)
+    {
+        this.swapped = swapped;
+    }
 
-	/**
-	 * The swapping result: VISUAL (0) where swapping is on, IMPLICIT (1) where it is off, UNKNOWN (-1).
-	 */
-	public void setSwapped(final int swapped) {
-		swapped_ = swapped;
-	}
+    public boolean isShaped()
+    {
+        return shaped;
+    }
 
-	public boolean isShaped() {
-		return shaped_;
-	}
+    public void setShaped(boolean shaped)
+    {
+        this.shaped = shaped;
+    }
 
-	public void setShaped(final boolean shaped) {
-		shaped_ = shaped;
-	}
+    public void setHasArabicNum(boolean hasArabicNum)
+    {
+        this.hasArabicNum = hasArabicNum;
+    }
 
-	public void setHasArabicNum(final boolean hasArabicNum) {
-		hasArabicNum_ = hasArabicNum;
-	}
+    public void setHasEnglishNum(boolean hasEnglishNum)
+    {
+        this.hasEnglishNum = hasEnglishNum;
+    }
 
-	public void setHasEnglishNum(final boolean hasEnglishNum) {
-		hasEnglishNum_ = hasEnglishNum;
-	}
+    public void setLang(boolean hasArabic, boolean hasEnglish, boolean hasUnknownCodePage)
+    {
+        this.hasArabic = hasArabic;
+        this.hasEnglish = hasEnglish;
+        this.hasUnknownCodePage = hasUnknownCodePage;
+    }
 
-	public void setLang(final boolean hasArabic, final boolean hasEnglish, final boolean hasUnknownCodePage) {
-		hasArabic_ = hasArabic;
-		hasEnglish_ = hasEnglish;
-		hasUnknownCodePage_ = hasUnknownCodePage;
-	}
+    public void setCharType(int[] charType)
+    {
+        this.charType = charType;
+    }
 
-	public void setCharType(final int[] charType) {
-		charType_ = charType;
-	}
+    public String getBIDI5CharFormat()
+    {
+        StringBuffer buf = new StringBuffer(5);
+        buf.append(type == IMPLICIT ? 'I' : type == VISUAL ? 'V' : '?');
+        // Text with Arabic reads right to left, English text left to right.
+        buf.append(hasUnknownCodePage ? '?' : hasArabic ? 'R' : hasEnglish ? 'L' : '?');
+        buf.append(swapped == VISUAL ? 'Y' : swapped == IMPLICIT ? 'N' : '?');
+        buf.append(shaped ? 'S' : 'N');
+        buf.append(hasArabicNum ? 'H' : hasEnglishNum ? 'N' : '?');
+        return buf.toString();
+    }
 
-	public String getBIDI5CharFormat() {
-		final StringBuffer buf = new StringBuffer(5);
-		buf.append(type_ == IMPLICIT ? 'I' : type_ == VISUAL ? 'V' : '?');
-		// Text with Arabic reads right to left, English text left to right.
-		buf.append(hasUnknownCodePage_ ? '?' : hasArabic_ ? 'R' : hasEnglish_ ? 'L' : '?');
-		buf.append(swapped_ == VISUAL ? 'Y' : swapped_ == IMPLICIT ? 'N' : '?');
-		buf.append(shaped_ ? 'S' : 'N');
-		buf.append(hasArabicNum_ ? 'H' : hasEnglishNum_ ? 'N' : '?');
-		return buf.toString();
-	}
-
-	public String toString() {
-		return "String: " + string_ + "\nBIDI: " + getBIDI5CharFormat()
-			+ "\nArabic: " + hasArabic_ + ", English: " + hasEnglish_ + ", unknown code page: " + hasUnknownCodePage_
-			+ "\nChar types: " + (charType_ == null ? "none" : java.util.Arrays.toString(charType_));
-	}
+    public String toString()
+    {
+        return "String: " + string + "\nBIDI: " + getBIDI5CharFormat()
+            + "\nArabic: " + hasArabic + ", English: " + hasEnglish + ", unknown code page: " + hasUnknownCodePage
+            + "\nChar types: " + (charType == null ? "none" : java.util.Arrays.toString(charType));
+    }
 }

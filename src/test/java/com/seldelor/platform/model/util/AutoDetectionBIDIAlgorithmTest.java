@@ -41,6 +41,18 @@ public class AutoDetectionBIDIAlgorithmTest {
 	}
 
 	@Test
+	public void digitsAndFinalFormsFromTheTables() {
+		// only '0'-'9' are Western digits, and the Extended Arabic-Indic digits are not letters
+		assertEquals("?L?N?", new AutoDetectionBIDIAlgorithm("ABC").fiveCharBidiFormat());
+		assertEquals("IR?SH", new AutoDetectionBIDIAlgorithm("\uFE91\uFE8E\uFE8F \u06F2\u06F0\u06F0\u06F9").fiveCharBidiFormat());
+		// an isolated LAM-ALEF is no final form, and a final ALEF ends a word in logical order
+		assertEquals(1, new AutoDetectionBIDIAlgorithm("\uFEF5\uFEDF\uFE8A").getAlgorithmTypeResult());
+		final AutoDetectionBIDIAlgorithm finalAlef = new AutoDetectionBIDIAlgorithm("\uFEED\uFEE3\uFE8E");
+		assertEquals("IR?S?", finalAlef.fiveCharBidiFormat());
+		assertEquals(1, finalAlef.getAlgorithmTypeResult());
+	}
+
+	@Test
 	public void swappingVotesOnBracketNesting() {
 		final AutoDetectionBIDIAlgorithm a = new AutoDetectionBIDIAlgorithm(IMPLICIT);
 		final SegmentInfo seg = new SegmentInfo();
