@@ -142,18 +142,20 @@ public class JiniServiceFactory {
 
             // Accessors are reused by interface name. Creating one starts its background lookup
             // thread.
-            ServiceAccessor serviceAccessor = (ServiceAccessor)serviceAccessorMap.get(serviceName);
+            ServiceAccessor serviceAccessor;
 
-            if (serviceAccessor == null)
+            synchronized(this)
             {
-                logger.debug("getJiniService() - initializing Jini Service Service Accessor for class " + intf);
+                serviceAccessor = (ServiceAccessor)serviceAccessorMap.get(serviceName);
 
-                //create an instance
-                serviceAccessor = new ServiceAccessor(intf);
-
-                //add to map for future access by clients
-                synchronized(this)
+                if (serviceAccessor == null)
                 {
+                    logger.debug("getJiniService() - initializing Jini Service Service Accessor for class " + intf);
+
+                    //create an instance
+                    serviceAccessor = new ServiceAccessor(intf);
+
+                    //add to map for future access by clients
                     serviceAccessorMap.put(serviceName, serviceAccessor);
                 }
             }

@@ -7,8 +7,9 @@ import com.seldelor.platform.util.Props;
 
 import java.io.IOException;
 import java.rmi.RemoteException;
-import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.jini.core.entry.Entry;
 import net.jini.core.lookup.ServiceItem;
@@ -50,7 +51,7 @@ public class ServiceAccessor implements ServiceDiscoveryListener
     private LookupCache cache_;
 
     // Listeners notified when the service is added, removed or changed.
-    private ArrayList listeners_ = new ArrayList();
+    private List listeners_ = new CopyOnWriteArrayList();
 
     private Class[] interfaces_;
     private String name_;
@@ -285,9 +286,17 @@ public class ServiceAccessor implements ServiceDiscoveryListener
         try
         {
             // A null dm_ means discovery must be formed. Forming it replaces sdm_ and cache_ as
-            // well.
+            // well, so the ones formed before are terminated first.
             if (dm_ == null)
             {
+                if (sdm_ != null)
+                {
+                    DiscoveryManagement oldDm = sdm_.getDiscoveryManager();
+                    sdm_.terminate();
+                    sdm_ = null;
+                    oldDm.terminate();
+                }
+
                 dm_ = registrarFactory_.getDiscoveryManagement(); // get a new one
 
                 if (dm_ == null)

@@ -17,12 +17,16 @@ public class LocaleCoordinator {
 	};
 
 	/**
-	 * Child threads started after a push get the same Stack object by reference. Their pushes and
-	 * pops therefore change the parent's stack as well.
+	 * Child threads started after a push get a copy of the parent's Stack. Their pushes and pops
+	 * leave the parent's stack unchanged.
 	 */
 	private static InheritableThreadLocal inheritableLocaleProxy_ = new InheritableThreadLocal() {
 		protected synchronized Object initialValue() {
 			return null;
+		}
+
+		protected Object childValue(Object parentValue) {
+			return parentValue == null ? null : ((Stack) parentValue).clone();
 		}
 	};
 

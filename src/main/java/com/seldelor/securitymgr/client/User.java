@@ -33,9 +33,9 @@ public class User implements Principal, Serializable {
 
         if (password != null) {
             password_ = password;
-            passwordExpiry_ = new GregorianCalendar();
-            passwordExpiry_.add(Calendar.DATE, 90);
         }
+        passwordExpiry_ = new GregorianCalendar();
+        passwordExpiry_.add(Calendar.DATE, 90);
 
         numberInvalidLoginAttempts_ = 0;
 
@@ -58,9 +58,9 @@ public class User implements Principal, Serializable {
 
         if (password != null) {
             password_ = password;
-            passwordExpiry_ = new GregorianCalendar();
-            passwordExpiry_.add(Calendar.DATE, 90);
         }
+        passwordExpiry_ = new GregorianCalendar();
+        passwordExpiry_.add(Calendar.DATE, 90);
 
         numberInvalidLoginAttempts_ = 0;
 
@@ -73,6 +73,8 @@ public class User implements Principal, Serializable {
             throw new IllegalArgumentException();
         }
         username_ = username;
+        passwordExpiry_ = new GregorianCalendar();
+        passwordExpiry_.add(Calendar.DATE, 90);
 
         numberInvalidLoginAttempts_ = 0;
 

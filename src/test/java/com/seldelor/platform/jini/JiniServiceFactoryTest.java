@@ -3,6 +3,7 @@ package com.seldelor.platform.jini;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.api.server.ApiServerInterface;
@@ -14,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import net.jini.core.lookup.ServiceRegistrar;
 import net.jini.core.lookup.ServiceRegistration;
+import net.jini.lookup.LookupCache;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -77,6 +79,32 @@ public class JiniServiceFactoryTest {
 			assertTrue(seen.contains("added true"));
 			registration.getLease().cancel();
 			assertEquals("removed true", events.poll(10, TimeUnit.SECONDS));
+		} finally {
+			accessor.terminate();
+		}
+	}
+
+	@Test
+	public void discoveryFormedAgainAfterAFailedCacheEndsTheOldOne() throws Exception {
+		final java.util.List caches = new java.util.ArrayList();
+		final ServiceAccessor accessor = new ServiceAccessor(null, new Class[] {ApiServerInterface.class}, null,
+				"localhost", jiniPort) {
+			protected LookupCache createCache(Class[] intf, String name) throws java.rmi.RemoteException {
+				caches.add(super.createCache(intf, name));
+				if (caches.size() == 1) {
+					throw new java.rmi.RemoteException("the first cache fails");
+				}
+				return (LookupCache) caches.get(caches.size() - 1);
+			}
+		};
+		try {
+			assertEquals(server, accessor.getService(10000));
+			try {
+				((LookupCache) caches.get(0)).lookup(null);
+				fail("the first discovery was left running");
+			} catch (IllegalStateException e) {
+				// terminated
+			}
 		} finally {
 			accessor.terminate();
 		}

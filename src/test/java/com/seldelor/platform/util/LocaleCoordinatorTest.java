@@ -35,12 +35,15 @@ public class LocaleCoordinatorTest {
 				public void run() {
 					seen[0] = LocaleCoordinator.getCurrentLocale();
 					seen[1] = LocaleCoordinator.getCurrentLocaleLite();
+					LocaleCoordinator.beginLocale(Locale.GERMAN);
 				}
 			};
 			child.start();
 			child.join();
 			assertEquals(Locale.ITALIAN, seen[0]);
 			assertEquals(Locale.getDefault(), seen[1]);
+			// the child's own begin stays on the child
+			assertEquals(Locale.ITALIAN, LocaleCoordinator.getCurrentLocale());
 		} finally {
 			LocaleCoordinator.endLocaleLite();
 			LocaleCoordinator.endLocale();

@@ -57,6 +57,8 @@ public class UserTest {
 		user.setPassword("new");
 		assertFalse(user.isPasswordExpired());
 		assertEquals(new User("ann"), user);
+		assertFalse(new User("ann").isPasswordExpired());
+		assertFalse(new User("ann", null).isPasswordExpired());
 		assertFalse(user.equals("ann"));
 		assertEquals(-1, user.getSessionTimeout());
 	}

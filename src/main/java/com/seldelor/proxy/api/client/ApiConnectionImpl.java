@@ -147,7 +147,9 @@ public class ApiConnectionImpl implements ApiConnection {
             LOG.info("Truststore is " + trustStore);
             host_ = host;
             ssl_ = ssl;
-            fingerPrint_ = System.currentTimeMillis();
+            synchronized (ApiConnectionImpl.class) {
+                fingerPrint_ = lastFingerPrint_ = Math.max(System.currentTimeMillis(), lastFingerPrint_ + 1);
+            }
             trustStore_ = trustStore;
             if (port == -1) { port = Props.getApiPort(); }
             port_ = port;
@@ -282,11 +284,7 @@ public class ApiConnectionImpl implements ApiConnection {
     
     public int hashCode()
     {
-        if ( this.host_ == null ) {
-            return super.hashCode();
-        }
-        int hostHashCode = this.host_.hashCode();
-        return hostHashCode + this.port_;
+        return Long.hashCode(fingerPrint_);
     }
     
     public long getFingerPrint()
@@ -318,4 +316,7 @@ public class ApiConnectionImpl implements ApiConnection {
     
     // finger print - is used to determine if two connections are the same connection
     private long fingerPrint_;
+
+    // the last finger print handed out, so that no two connections share one
+    private static long lastFingerPrint_;
 }

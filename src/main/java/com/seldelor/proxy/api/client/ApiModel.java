@@ -16,6 +16,7 @@ import org.apache.commons.jxpath.ri.model.dom.DOMNodePointer;
 import org.apache.xerces.dom.DocumentImpl;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * Handles a model and converts it to different formats. A model can be 
@@ -106,7 +107,7 @@ public class ApiModel {
 	 */	
 	public synchronized boolean next() throws ApiException{
 		try{
-			return doc_.next();
+			return doc_ != null && doc_.next();
 		}
 		catch (XMLException ex){
 			throw new ApiException(ex.getMessage(), ex);
@@ -141,12 +142,12 @@ public class ApiModel {
 			for (Iterator iter = context.iteratePointers(query); iter.hasNext(); ) {
 		 		Object n = iter.next();
 		 		if(n instanceof DOMNodePointer ){
-		 			Element item = (Element) ((DOMNodePointer) n).getNode();
+		 			Node item = (Node) ((DOMNodePointer) n).getNode();
 		 			top.appendChild(newdoc.importNode(item, true));
 		 		}
 		 		else if (n instanceof DOMAttributePointer) {
 		 			Element item = newdoc.createElement(((DOMAttributePointer) n).getName().getName());
-		 			item.appendChild(newdoc.createTextNode(((DOMAttributePointer) n).getNode().toString()));
+		 			item.appendChild(newdoc.createTextNode(((Node) ((DOMAttributePointer) n).getNode()).getNodeValue()));
 		 			top.appendChild(newdoc.importNode(item, true));
 		 		} else if (n instanceof BeanPointer) {
 		 			String name = ((BeanPointer) n).getValue().getClass().toString().trim();

@@ -719,9 +719,8 @@ public class CompatibilityApiImpl extends DataApiImpl implements CompatibilityAp
         }
       } //while
     } catch (AttributeNotSetException err1) {
-      // An unset source, target or type stops the walk here. Whatever was collected so far is
-      // still returned, without an exception.
-      System.out.println("Attribute not set");
+      // An unset source, target or type fails the walk.
+      throw new ApiException("Attribute not set", err1);
     } catch (ApiException err) {
       throw err;
     }
@@ -1063,7 +1062,7 @@ public class CompatibilityApiImpl extends DataApiImpl implements CompatibilityAp
                   // getMetaData throws, the name is treated as an interface and its direct
                   // implementers are used.
                   if (!objCls.getPersistable()) {
-                    traverseFirstLevelSubClass(all, srcName, false, rt, sourceClass, "source", newas);
+                    traverseFirstLevelSubClass(all, srcName, false, rt, targetClass, "target", newas);
                   } else {
                     newas.add(as[ii]);
                   }
@@ -1071,7 +1070,7 @@ public class CompatibilityApiImpl extends DataApiImpl implements CompatibilityAp
                 // check the possibility it is an interface (abstract)
                 catch (Exception ex) {
                   // get all the classes that implements this interface one level down
-                  traverseFirstLevelSubClass(all, srcName, true, rt, sourceClass, "source", newas);
+                  traverseFirstLevelSubClass(all, srcName, true, rt, targetClass, "target", newas);
                 }
               } else {
                 // Associations that don't match the given class are kept as they are.
@@ -1192,7 +1191,7 @@ public class CompatibilityApiImpl extends DataApiImpl implements CompatibilityAp
 
           // In class mode a persistable direct subclass becomes an association. A non-persistable
           // one is searched again one level further down.
-          if (traverse.getBaseClass().equals(baseName)) {
+          if (traverse.hasBaseClass() && traverse.getBaseClass().equals(baseName)) {
             if (traverse.getPersistable()) {
               Association astemp = (Association) ModelObjectFactory.newInstance(Association.class);
               astemp.setParent(rt);

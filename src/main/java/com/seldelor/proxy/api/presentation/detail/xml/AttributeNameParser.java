@@ -218,8 +218,11 @@ public class AttributeNameParser {
 
 		InputStream is = url.openStream();
 
-		init(is, locale);
-		is.close();
+		try {
+			init(is, locale);
+		} finally {
+			is.close();
+		}
 	}
 
 	/**

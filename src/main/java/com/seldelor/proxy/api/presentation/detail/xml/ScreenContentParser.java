@@ -217,8 +217,11 @@ public class ScreenContentParser {
 
 		InputStream is = url.openStream();
 
-		init(is, locale);
-		is.close();
+		try {
+			init(is, locale);
+		} finally {
+			is.close();
+		}
 	}
 
 	/**
