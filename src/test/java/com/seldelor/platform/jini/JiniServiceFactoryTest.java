@@ -90,11 +90,12 @@ public class JiniServiceFactoryTest {
 		final ServiceAccessor accessor = new ServiceAccessor(null, new Class[] {ApiServerInterface.class}, null,
 				"localhost", jiniPort) {
 			protected LookupCache createCache(Class[] intf, String name) throws java.rmi.RemoteException {
-				caches.add(super.createCache(intf, name));
+				final LookupCache cache = super.createCache(intf, name);
+				caches.add(cache);
 				if (caches.size() == 1) {
 					throw new java.rmi.RemoteException("the first cache fails");
 				}
-				return (LookupCache) caches.get(caches.size() - 1);
+				return cache;
 			}
 		};
 		try {
