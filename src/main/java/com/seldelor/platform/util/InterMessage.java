@@ -15,7 +15,7 @@ import java.util.Locale;
  */
 public class InterMessage {
 
-	private static Logger LOG = LogFactory.getLogger((InterMessage.interMessageClass == null ? (InterMessage.interMessageClass = classForName("com.seldelor.platform.util.InterMessage")) : InterMessage.interMessageClass));
+	private static Logger LOG = LogFactory.getLogger(InterMessage.class);
 
 	/**
 	 * Current index for the messages
@@ -265,7 +265,7 @@ public class InterMessage {
 			// null target. Any failure is logged only at debug level and becomes
 			// InterMessageException. This includes a missing class or method, a thrown exception,
 			// or a non-String result.
-			final Method method = Class.forName(className).getMethod(methodName, new Class[] {(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass)});
+			final Method method = Class.forName(className).getMethod(methodName, new Class[] {String.class});
 			return (String) method.invoke(null, new Object[] {key});
 		} catch (Exception e) {
 			log("getString() className=" + className + ",key=" + key, e);
@@ -291,7 +291,7 @@ public class InterMessage {
 		try {
 			final String methodName = useUIString ? "getUIString" : "getString";
 			// The locale variant needs a (String, Locale) signature on the resource class.
-			final Method method = Class.forName(className).getMethod(methodName, new Class[] {stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, localeClass == null ? (localeClass = classForName("java.util.Locale")) : localeClass});
+			final Method method = Class.forName(className).getMethod(methodName, new Class[] {String.class, Locale.class});
 			return (String) method.invoke(null, new Object[] {key, locale});
 		} catch (Exception e) {
 			log("getString() className=" + className + ",key=" + key, e);
@@ -316,9 +316,7 @@ public class InterMessage {
 
 		try {
 			final String methodName = useUIString ? "getFormattedUIString" : "getFormattedString";
-			// "[Ljava.lang.Object;" is the binary name of Object[], so the signature is (String,
-			// Object[]).
-			final Method method = Class.forName(className).getMethod(methodName, new Class[] {stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, objectArrayClass == null ? (objectArrayClass = classForName("[Ljava.lang.Object;")) : objectArrayClass});
+			final Method method = Class.forName(className).getMethod(methodName, new Class[] {String.class, Object[].class});
 			return (String) method.invoke(null, new Object[] {key, parms});
 		} catch (Exception e) {
 			log("getFormattedString() className=" + className + ",key=" + key, e);
@@ -344,7 +342,7 @@ public class InterMessage {
 
 		try {
 			final String methodName = useUIString ? "getFormattedUIString" : "getFormattedString";
-			final Method method = Class.forName(className).getMethod(methodName, new Class[] {stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, objectArrayClass == null ? (objectArrayClass = classForName("[Ljava.lang.Object;")) : objectArrayClass, localeClass == null ? (localeClass = classForName("java.util.Locale")) : localeClass});
+			final Method method = Class.forName(className).getMethod(methodName, new Class[] {String.class, Object[].class, Locale.class});
 			return (String) method.invoke(null, new Object[] {key, parms, locale});
 		} catch (Exception e) {
 			log("getFormattedString() className=" + className + ",key=" + key, e);
@@ -469,24 +467,5 @@ public class InterMessage {
 			buf.append(SINGLE_QUOTE);
 		}
 		return new String(buf);
-	}
-
-/**
- * These Class objects are cached lazily without locking. Concurrent first use only repeats the
- * lookup.
- */
-static Class interMessageClass;
-static Class stringClass;
-static Class localeClass;
-static Class objectArrayClass;
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName( className );
-		} catch ( final ClassNotFoundException e ) {
-			// A missing class becomes an unchecked NoClassDefFoundError with the lookup failure as
-			// its cause.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
-		}
 	}
 }

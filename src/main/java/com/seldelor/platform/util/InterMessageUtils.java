@@ -1,6 +1,7 @@
 package com.seldelor.platform.util;
 
 import com.seldelor.discover.result.Result;
+import com.seldelor.discover.result.messages.DiscoverResultLocalizedMessages;
 
 import java.util.Locale;
 
@@ -225,14 +226,14 @@ public class InterMessageUtils {
 	 * get ui-string from platform-dependent key
 	 */
 	public static String getResultUIString(final String key) {
-		return getUIString(discoverResultMessagesClass == null ? (discoverResultMessagesClass = classForName("com.seldelor.discover.result.messages.DiscoverResultLocalizedMessages")) : discoverResultMessagesClass, key);
+		return getUIString(DiscoverResultLocalizedMessages.class, key);
 	}
 
 	/**
 	 * get formatted ui-string with parameters from platform-dependent key
 	 */
 	public static String getFormattedResultUIString(final String key, final Object[] parms) {
-		return getFormattedUIString(discoverResultMessagesClass == null ? (discoverResultMessagesClass = classForName("com.seldelor.discover.result.messages.DiscoverResultLocalizedMessages")) : discoverResultMessagesClass, key, parms);
+		return getFormattedUIString(DiscoverResultLocalizedMessages.class, key, parms);
 	}
 
 	/**
@@ -241,17 +242,6 @@ public class InterMessageUtils {
 	public static String getFormattedString(final Object[] parms) {
 		// The key is built from the parameter count: {"a", "b"} uses "INTERMESSAGE.2" and renders
 		// as "ab".
-		return getFormattedString(interMessageMessagesClass == null ? (interMessageMessagesClass = classForName("com.seldelor.platform.util.InterMessageMessages")) : interMessageMessagesClass, InterMessageMessages.getKey(parms), parms);
-	}
-
-static Class discoverResultMessagesClass;
-static Class interMessageMessagesClass;
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName( className );
-		} catch ( final ClassNotFoundException e ) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
-		}
+		return getFormattedString(InterMessageMessages.class, InterMessageMessages.getKey(parms), parms);
 	}
 }
