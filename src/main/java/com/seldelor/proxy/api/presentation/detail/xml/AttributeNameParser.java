@@ -514,38 +514,10 @@ public class AttributeNameParser {
 	/**
 	 * Class name of the Attribute class
 	 */
-	private static final String ATTRIBUTE_CLASS = AttributeNameParser.attributeClassCache == null ? (AttributeNameParser.attributeClassCache = loadClass("com.seldelor.proxy.api.presentation.detail.data.Attribute"))
-			.getName()
-			: AttributeNameParser.attributeClassCache.getName();
+	private static final String ATTRIBUTE_CLASS = Attribute.class.getName();
 
 	/**
 	 * Constant for all classes
 	 */
 	private static final String ALL_CLASSES = "ALL_CLASSES";
-
-	/**
-	 * Must stay without an initializer. Static fields initialise in textual order, so one here
-	 * would run after ATTRIBUTE_CLASS and overwrite the class stored there.
-	 */
-	static Class attributeClassCache;
-
-	/**
-	 * Loads the named class, reporting a missing class as
-	 * NoClassDefFoundError
-	 * 
-	 * @param s
-	 *            : Fully qualified class name
-	 * @return the loaded class
-	 */
-	static Class loadClass(String s) {
-		Class class_;
-		try {
-			class_ = Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			// Turning the checked exception into an Error lets static field initializers call
-			// this. A missing class then fails initialisation of this parser class itself.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
-		}
-		return class_;
-	}
 }

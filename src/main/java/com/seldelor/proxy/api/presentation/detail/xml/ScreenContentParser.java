@@ -6,6 +6,12 @@ import com.seldelor.platform.util.LocaleCoordinator;
 import com.seldelor.platform.util.LocaleUtils;
 import com.seldelor.platform.util.Props;
 import com.seldelor.proxy.api.messages.ProxyApiLocalizedMessages;
+import com.seldelor.proxy.api.presentation.detail.data.Action;
+import com.seldelor.proxy.api.presentation.detail.data.Field;
+import com.seldelor.proxy.api.presentation.detail.data.Link;
+import com.seldelor.proxy.api.presentation.detail.data.LinkElem;
+import com.seldelor.proxy.api.presentation.detail.data.Nested;
+import com.seldelor.proxy.api.presentation.detail.data.Plain;
 import com.seldelor.proxy.api.presentation.detail.data.TableContent;
 
 import java.io.File;
@@ -444,71 +450,37 @@ public class ScreenContentParser {
 	/**
 	 * Class name of the TableContent class
 	 */
-	private static final String TABLE_CONTENT_CLASS = ScreenContentParser.tableContentClassCache == null ? (ScreenContentParser.tableContentClassCache = loadClass("com.seldelor.proxy.api.presentation.detail.data.TableContent"))
-			.getName()
-			: ScreenContentParser.tableContentClassCache.getName();
-
-	/**
-	 * Loads the named class, reporting a missing class as
-	 * NoClassDefFoundError
-	 * 
-	 * @param s
-	 *            : Fully qualified class name
-	 * @return the loaded class
-	 */
-	static Class loadClass(String s) {
-		Class class_;
-		try {
-			// Turning the checked exception into an Error lets static field initializers call
-			// this. A missing class then fails initialisation of this parser class itself.
-			class_ = Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
-		}
-		return class_;
-	}
+	private static final String TABLE_CONTENT_CLASS = TableContent.class.getName();
 
 	/**
 	 * Class name of the Field class
 	 */
-	private static final String FIELD_CLASS = ScreenContentParser.fieldClassCache == null ? (ScreenContentParser.fieldClassCache = loadClass("com.seldelor.proxy.api.presentation.detail.data.Field"))
-			.getName()
-			: ScreenContentParser.fieldClassCache.getName();
+	private static final String FIELD_CLASS = Field.class.getName();
 
 	/**
 	 * Class name of the Action class
 	 */
-	private static final String ACTION_CLASS = ScreenContentParser.actionClassCache == null ? (ScreenContentParser.actionClassCache = loadClass("com.seldelor.proxy.api.presentation.detail.data.Action"))
-			.getName()
-			: ScreenContentParser.actionClassCache.getName();
+	private static final String ACTION_CLASS = Action.class.getName();
 
 	/**
 	 * Class name of the Link class
 	 */
-	private static final String LINK_CLASS = ScreenContentParser.linkClassCache == null ? (ScreenContentParser.linkClassCache = loadClass("com.seldelor.proxy.api.presentation.detail.data.Link"))
-			.getName()
-			: ScreenContentParser.linkClassCache.getName();
+	private static final String LINK_CLASS = Link.class.getName();
 
 	/**
 	 * Class name of the Nested class
 	 */
-	private static final String NESTED_CLASS = ScreenContentParser.nestedClassCache == null ? (ScreenContentParser.nestedClassCache = loadClass("com.seldelor.proxy.api.presentation.detail.data.Nested"))
-			.getName()
-			: ScreenContentParser.nestedClassCache.getName();
+	private static final String NESTED_CLASS = Nested.class.getName();
 
 	/**
 	 * Class name of the Plain class
 	 */
-	private static final String PLAIN_CLASS = ScreenContentParser.plainClassCache == null ? (ScreenContentParser.plainClassCache = loadClass("com.seldelor.proxy.api.presentation.detail.data.Plain"))
-			.getName()
-			: ScreenContentParser.plainClassCache.getName();
+	private static final String PLAIN_CLASS = Plain.class.getName();
 
 	/**
 	 * Class name of the LinkElem class
 	 */
-	private static final String LINKELEM_CLASS = ScreenContentParser.linkElemClassCache == null ? (ScreenContentParser.linkElemClassCache = loadClass("com.seldelor.proxy.api.presentation.detail.data.LinkElem"))
-			.getName()
-			: ScreenContentParser.linkElemClassCache.getName();
+	private static final String LINKELEM_CLASS = LinkElem.class.getName();
 
 	/**
 	 * These are compile-time constants, so their position after the rule code and class-name
@@ -527,23 +499,4 @@ public class ScreenContentParser {
 	private static final String ADD_LINKELEM = "addLinkElem";
 
 	private static final String ADD_ACTION = "addAction";
-
-	/**
-	 * These caches must stay without initializers. Static fields initialise in textual order, so
-	 * an initializer here would run after the class-name fields above and overwrite the classes
-	 * stored there.
-	 */
-	static Class tableContentClassCache;
-
-	static Class fieldClassCache;
-
-	static Class actionClassCache;
-
-	static Class linkClassCache;
-
-	static Class nestedClassCache;
-
-	static Class plainClassCache;
-
-	static Class linkElemClassCache;
 }
