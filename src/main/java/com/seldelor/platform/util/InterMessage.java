@@ -33,7 +33,7 @@ public class InterMessage {
 
 	private static final int STATE_INITIAL = 0;
 	private static final int STATE_SINGLE_QUOTE = 1;
-	private static final int STATE_LITHERAL_BRACE = 2;
+	private static final int STATE_LITERAL_BRACE = 2;
 	private static final int STATE_MSG_ELEMENT = 3;
 
 	/**
@@ -96,7 +96,7 @@ public class InterMessage {
 
 		final int start = index;
 		if (!messages[index].startsWith((InterMessageUtils.CLASS_NAME_PREFIX))) {
-			// return litheral
+			// return literal
 			return messages[index++];
 		}
 
@@ -427,11 +427,11 @@ public class InterMessage {
 					break;
 
 				case CURLY_BRACE_LEFT:	// curly braces start literal
-					state = STATE_LITHERAL_BRACE;
+					state = STATE_LITERAL_BRACE;
 					break;
 
 				case CURLY_BRACE_RIGHT:	// curly braces start literal
-					state = STATE_LITHERAL_BRACE;
+					state = STATE_LITERAL_BRACE;
 					break;
 
 				// A quote followed by an ordinary character is lone and gets doubled: "don't {0}"
@@ -443,7 +443,7 @@ public class InterMessage {
 				}
 				break;
 
-			case STATE_LITHERAL_BRACE:
+			case STATE_LITERAL_BRACE:
 				switch (c) {
 				case SINGLE_QUOTE:	// second quote after literal braces (escaped literal braces)
 					state = STATE_INITIAL;

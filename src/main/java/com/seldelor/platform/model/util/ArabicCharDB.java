@@ -51,7 +51,7 @@ class ArabicCharDB {
     {
         return termCharAr;
     }
-    public static int [] getIntiChar()
+    public static int [] getInitChar()
     {
         return initCharAr;
     }

@@ -37,7 +37,7 @@ public class AutoDetectionBIDIAlgorithm {
       // The order matters. The tables must be loaded before specifyCharsType reads them, shaping
       // must be set before specifyCharsType checks isShaped, and the type must be set before the
       // swap check reads it.
-      this.intializeArabicDBArrays() ;
+      this.initializeArabicDBArrays() ;
       segment.setString(this.inTxt) ;
       setShapingAndNum(segment) ;
       specifyCharsType(segment) ;
@@ -54,7 +54,7 @@ public class AutoDetectionBIDIAlgorithm {
    */
   public AutoDetectionBIDIAlgorithm(Vector stringSet)
   {
-      this.intializeArabicDBArrays() ;
+      this.initializeArabicDBArrays() ;
 
       is2ndConstructor = true ;
 
@@ -157,14 +157,14 @@ public class AutoDetectionBIDIAlgorithm {
 
   public void setSegmentLang()
   {
-     segment.setLang(containArabic(inTxt),containEnglish(inTxt),containUnknowCodePage(inTxt)) ;
+     segment.setLang(containArabic(inTxt),containEnglish(inTxt),containUnknownCodePage(inTxt)) ;
   }
 
   /**
    * Reads index 0, so it expects at least one character. An initial form first means logical
    * order; a terminal form first means reversed order.
    */
-  private int getTypeFromIntialChar()
+  private int getTypeFromInitialChar()
   {
 		if( charTypeAr != null )
 		{
@@ -289,7 +289,7 @@ private int getTermCharBeforeSpace(int arrayIndex)
   public int getAlgorithmTypeResult()
   {
     int charTypeIndx = 0 ;
-    int result = this.getTypeFromIntialChar() ;
+    int result = this.getTypeFromInitialChar() ;
     if( (result  != UNKNOWN) )
             return result ;
 
@@ -671,7 +671,7 @@ return false;
    * Returns true at the first character outside 1..0x7E and the two exclusive Arabic ranges. Char
    * 0 and 0x7F count as outside, and an empty string gives false.
    */
-  private boolean containUnknowCodePage(String str)
+  private boolean containUnknownCodePage(String str)
   {
       for( int i = 0 ; str.length()>i ; i++ )
             {
@@ -1081,10 +1081,10 @@ return UNKNOWN ;
   * Constructing the instance is what fills the static tables. The getters run after it, so these
   * fields are never null.
   */
- private void intializeArabicDBArrays()
+ private void initializeArabicDBArrays()
  {
      ArabicCharDB arDB = new ArabicCharDB() ;
-     this.initArray = arDB.getIntiChar() ;
+     this.initArray = arDB.getInitChar() ;
      this.midArray = arDB.getMidChar() ;
      this.isolArray = arDB.getIsolChar() ;
      this.termArray = arDB.getTermChar() ;
