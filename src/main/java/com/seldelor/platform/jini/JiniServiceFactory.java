@@ -24,7 +24,7 @@ public class JiniServiceFactory {
     /**
      * One accessor per interface, keyed by the interface's fully qualified class name.
      */
-    private Map serviceAccessorMap = (Map)new Hashtable(10);
+    private Map serviceAccessorMap = new Hashtable(10);
 
     private static JiniServiceFactory self = null;
 

@@ -417,7 +417,7 @@ public class ServiceAccessor implements ServiceDiscoveryListener
 
         // This logging, like the logging in the other event methods, reads interfaces_[0], so the
         // interface array must not be empty.
-        LOG.debug("serviceChanged() called for " + interfaces_[0] + ",this = " + ((Object)this));
+        LOG.debug("serviceChanged() called for " + interfaces_[0] + ",this = " + this);
     }
 
     // ServiceDiscoveryListener interface
@@ -430,14 +430,14 @@ public class ServiceAccessor implements ServiceDiscoveryListener
         if (currentService_ == null)
         {
             LOG.debug("serviceRemoved() called service that is not active " +
-            interfaces_[0] + ",this = " + ((Object)this));
+            interfaces_[0] + ",this = " + this);
         }
         else
         {
             currentService_ = null;
         }
 
-        LOG.debug("serviceRemoved() called for "+ interfaces_[0] + ",this = " + ((Object)this));
+        LOG.debug("serviceRemoved() called for "+ interfaces_[0] + ",this = " + this);
     }
 
     // ServiceDiscoveryListener interface
@@ -459,11 +459,11 @@ public class ServiceAccessor implements ServiceDiscoveryListener
         {
 
             // This is independent of the listeners, it is just logging
-            LOG.debug("Surpressing callback: serviceAdded() called twice for " + interfaces_[0] + ",this = " + ((Object)this) + ",service=" + service);
+            LOG.debug("Surpressing callback: serviceAdded() called twice for " + interfaces_[0] + ",this = " + this + ",service=" + service);
         }
         else
         {
-            LOG.debug("serviceAdded() called once for " + interfaces_[0] + ",this = " + ((Object)this) + ",service=" + service);
+            LOG.debug("serviceAdded() called once for " + interfaces_[0] + ",this = " + this + ",service=" + service);
 
             fireAdded(e.getPostEventServiceItem().service);
             // Set after the notifier thread starts. Listeners may run before or after this

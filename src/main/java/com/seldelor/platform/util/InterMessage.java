@@ -45,7 +45,7 @@ public class InterMessage {
 			// Messages built by InterMessageUtils start with the separator, so element 0 is an
 			// empty literal. For example "!MSG!!CLS!a.B!IDM!k!MSG!x" splits into "",
 			// "!CLS!a.B!IDM!k" and "x". split drops trailing empty elements.
-			messages = message.split((InterMessageUtils.MESSAGE_SEPARATOR));
+			messages = message.split(InterMessageUtils.MESSAGE_SEPARATOR);
 		}
 	}
 
@@ -95,7 +95,7 @@ public class InterMessage {
 		}
 
 		final int start = index;
-		if (!messages[index].startsWith((InterMessageUtils.CLASS_NAME_PREFIX))) {
+		if (!messages[index].startsWith(InterMessageUtils.CLASS_NAME_PREFIX)) {
 			// return literal
 			return messages[index++];
 		}

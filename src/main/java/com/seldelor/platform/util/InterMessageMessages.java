@@ -69,6 +69,6 @@ public class InterMessageMessages {
 	 */
 	public static String getKey(final Object[] parms) {
 		// The key pairs with getString above, which turns the count back into the pattern.
-		return new String("INTERMESSAGE." + String.valueOf(parms.length));
+		return "INTERMESSAGE." + parms.length;
 	}
 }

@@ -195,7 +195,7 @@ public class InterMessageUtils {
 	public static String getMessage(final String str, final Locale locale) {
 		try {
 			final InterMessage interMessage = new InterMessage(str);
-			return new String(interMessage.getLocalizedMessage(locale));
+			return interMessage.getLocalizedMessage(locale);
 		}
 		catch (InterMessageException e) {
 			// Any resolution failure returns the input unchanged, so callers may see the encoded

@@ -66,8 +66,7 @@ public class LocaleCoordinator {
 			return Locale.getDefault();
 		}
 
-		Locale locale = null;
-		locale = _peekLocale(inheritableLocaleProxy_);
+		final Locale locale = _peekLocale(inheritableLocaleProxy_);
 		if (locale != null) {
 			return locale;
 		}
@@ -79,8 +78,7 @@ public class LocaleCoordinator {
 			return Locale.getDefault();
 		}
 
-		Locale locale = null;
-		locale = _peekLocale(localeProxy_);
+		final Locale locale = _peekLocale(localeProxy_);
 		if (locale != null) {
 			return locale;
 		}

@@ -398,21 +398,21 @@ private int getTermCharBeforeSpace(int arrayIndex)
 
 	    if( (parenthesesCounter != 0) & (str.charAt(i) == '(' || str.charAt(i) == ')') )
         {
-              parenthesesAr[parCounter] = (int)str.charAt(i);
+              parenthesesAr[parCounter] = str.charAt(i);
               parCounter ++;
 
         }
 
 	    else if(( curlyBracketsCounter != 0) & (str.charAt(i) == '{' || str.charAt(i) == '}') )
        {
-              curlyBracketsAr[curlyCounter] = (int)str.charAt(i);
+              curlyBracketsAr[curlyCounter] = str.charAt(i);
               curlyCounter ++;
 
         }
 
 	   else if(( bracketsCounter != 0 ) & (str.charAt(i) == '[' || str.charAt(i) == ']') )
        {
-             bracketsAr[brackCounter] = (int)str.charAt(i);
+             bracketsAr[brackCounter] = str.charAt(i);
              brackCounter ++;
 
         }
@@ -734,7 +734,7 @@ for( int i = 0 ; i < tempStr.length() ; i++ )
  // The tables are tried in the order initial, medial, terminal, isolated.
  for( int j=0;j<initArray.length;j++ )
    {
-   if( tempChar==(int)initArray[j] )
+   if( tempChar==initArray[j] )
     {
   flagFound = true ;
   charTypeAr[i] = 1 ;
@@ -747,7 +747,7 @@ for( int i = 0 ; i < tempStr.length() ; i++ )
    }
   for( int j=0;j<midArray.length;j++ )
     {
-    if( tempChar==(int)midArray[j] )
+    if( tempChar==midArray[j] )
     {
 
    flagFound = true ;
@@ -762,7 +762,7 @@ for( int i = 0 ; i < tempStr.length() ; i++ )
 
   for( int j=0;j<termArray.length;j++ )
    {
-    if( tempChar==(int)termArray[j] )
+    if( tempChar==termArray[j] )
     {
      flagFound = true ;
      charTypeAr[i] = 3 ;
@@ -778,7 +778,7 @@ for( int i = 0 ; i < tempStr.length() ; i++ )
 
              for( int j=0;j<isolArray.length;j++ )
              {
-             if( tempChar==(int)isolArray[j] )
+             if( tempChar==isolArray[j] )
              {
 
              flagFound = true ;
@@ -795,7 +795,7 @@ for( int i = 0 ; i < tempStr.length() ; i++ )
 
      tempInt = 0x0010 ;
 
-     if( (int)tempChar==tempInt)
+     if( tempChar==tempInt)
       {
 
       charTypeAr[i] = 4 ;
@@ -807,7 +807,7 @@ for( int i = 0 ; i < tempStr.length() ; i++ )
       }
 
      tempInt = 0x0000;
-     if( (int)tempChar==tempInt)
+     if( tempChar==tempInt)
       {
       charTypeAr[i] = 5 ;
       flagFound = true ;
@@ -825,7 +825,6 @@ for( int i = 0 ; i < tempStr.length() ; i++ )
 
 
  seg.setCharType(charTypeAr) ;
- this.charTypeAr = charTypeAr ;
 
 }
 
@@ -867,7 +866,7 @@ private void setShapingAndNum( SegmentInfo segment)
         char ch = inTxt.charAt(i);
 
 
-        if( (inTxt.codePointAt(i) > (int)0xFE70) && inTxt.codePointAt(i) < (int)0xFEFF )
+        if( (inTxt.codePointAt(i) > 0xFE70) && inTxt.codePointAt(i) < 0xFEFF )
         {
           // flagShaped and flagArabicNum are never changed, so these guards always pass.
           if(flagShaped == false)
@@ -936,7 +935,7 @@ private void setShapingAndNum( SegmentInfo segment)
 private Vector divideString( String str )
 {
  Vector stringsVector = new Vector() ;
- String tempStr = new String() ;
+ String tempStr = "" ;
 
     for( int i = 0 ; i < str.length() ; i++ )
     {
@@ -954,11 +953,6 @@ private Vector divideString( String str )
       stringsVector.add(tempStr) ;
       tempStr = "" ;
      }
-    }
-
-    for( int i = 0 ; i < stringsVector.size() ; i++)
-    {
-
     }
 
 return stringsVector ;
@@ -985,7 +979,7 @@ private int getWordType(String str)
 
    for( int i=0;i<initArray.length;i++ )
     {
-    if( tempChar==(int)initArray[i] )
+    if( tempChar==initArray[i] )
     {
       return IMPLICIT ;
     }
@@ -993,7 +987,7 @@ private int getWordType(String str)
 
    for( int i=0;i<termArray.length;i++ )
     {
-    if( tempChar==(int)termArray[i] )
+    if( tempChar==termArray[i] )
     {
       return VISUAL ;
    }
@@ -1006,7 +1000,7 @@ int lastCharIndx = str.length()-1 ;
 
    for( int i=0;i<initArray.length;i++ )
     {
-    if( tempChar==(int)initArray[i] )
+    if( tempChar==initArray[i] )
     {
      return VISUAL ;
     }
@@ -1016,7 +1010,7 @@ int lastCharIndx = str.length()-1 ;
 
    for( int i=0;i<termArray.length;i++ )
     {
-    if( tempChar==(int)termArray[i] )
+    if( tempChar==termArray[i] )
     {
           return IMPLICIT ;
     }

@@ -305,7 +305,7 @@ public class ScreenContentParser {
 		Log log = digester.getLogger();
 
 		System.out.println(ProxyApiLocalizedMessages.getFormattedString(
-				"ScreenContentParser.I.0", new Object[]{((Object) log).getClass().getName()}));
+				"ScreenContentParser.I.0", new Object[]{log.getClass().getName()}));
 
 		// This parser sits at the bottom of the object stack, so set-next for a top-level
 		// tableContent element calls addTableContent here.
